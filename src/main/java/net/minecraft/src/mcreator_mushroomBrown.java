@@ -230,28 +230,29 @@ public class mcreator_mushroomBrown {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-			this.Shape14.func_78785_a(f5);
-			this.Shape9.func_78785_a(f5);
-			this.Shape11.func_78785_a(f5);
-			this.Shape8.func_78785_a(f5);
-			this.Shape10.func_78785_a(f5);
-			this.Shape12.func_78785_a(f5);
-			this.Shape15.func_78785_a(f5);
-			this.Shape13.func_78785_a(f5);
-			this.Shape6.func_78785_a(f5);
-			this.Shape7.func_78785_a(f5);
-			this.Shape4.func_78785_a(f5);
-			this.Shape5.func_78785_a(f5);
-			this.Shape2.func_78785_a(f5);
-			this.Shape3.func_78785_a(f5);
-			this.Shape18.func_78785_a(f5);
-			this.Shape1.func_78785_a(f5);
-			this.Shape16.func_78785_a(f5);
-			this.Shape17.func_78785_a(f5);
+			this.Shape14.func_78785_a(scale);
+			this.Shape9.func_78785_a(scale);
+			this.Shape11.func_78785_a(scale);
+			this.Shape8.func_78785_a(scale);
+			this.Shape10.func_78785_a(scale);
+			this.Shape12.func_78785_a(scale);
+			this.Shape15.func_78785_a(scale);
+			this.Shape13.func_78785_a(scale);
+			this.Shape6.func_78785_a(scale);
+			this.Shape7.func_78785_a(scale);
+			this.Shape4.func_78785_a(scale);
+			this.Shape5.func_78785_a(scale);
+			this.Shape2.func_78785_a(scale);
+			this.Shape3.func_78785_a(scale);
+			this.Shape18.func_78785_a(scale);
+			this.Shape1.func_78785_a(scale);
+			this.Shape16.func_78785_a(scale);
+			this.Shape17.func_78785_a(scale);
 		}
 
 		/**
@@ -267,8 +268,9 @@ public class mcreator_mushroomBrown {
 		/**
 		 * Only forwards to `super`, so the parts keep the angles the constructor gave them.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 
@@ -298,24 +300,24 @@ public class mcreator_mushroomBrown {
 		}
 
 		@Override
-		public void func_147500_a(TileEntity tileentity, double d, double d1, double d2, float f) {
+		public void func_147500_a(TileEntity te, double x, double y, double z, float partialTicks) {
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) d + 0.5F, (float) d1 + 1.5F, (float) d2 + 0.5F);
+			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 			// A new `ResourceLocation` is built on every call, from a plain name with no domain
 			// prefix.
 			ResourceLocation textures = new ResourceLocation("MushroomBrown.png");
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 			GL11.glPushMatrix();
 			GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
-			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 		}
 
-		private void adjustLightFixture(World world, int i, int j, int k, Block block) {
+		private void adjustLightFixture(World world, int x, int y, int z, Block block) {
 			Tessellator tess = Tessellator.field_78398_a;
-			float brightness = block.getLightValue(world, i, j, k);
-			int skyLight = world.func_72802_i(i, j, k, 0);
+			float brightness = block.getLightValue(world, x, y, z);
+			int skyLight = world.func_72802_i(x, y, z, 0);
 			int modulousModifier = skyLight % 65536;
 			int divModifier = skyLight / 65536;
 			tess.func_78386_a(brightness, brightness, brightness);
@@ -367,7 +369,7 @@ public class mcreator_mushroomBrown {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// Returns 1 only while `red` is true and 0 otherwise, for every position and side.
 			return red ? 1 : 0;
 		}
@@ -379,22 +381,22 @@ public class mcreator_mushroomBrown {
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int par1, int par2) {
-			// Maps par1 0 to 5 onto the icons, with 4 going to st4 and 5 going to st3. Any other
+		public IIcon func_149691_a(int side, int meta) {
+			// Maps side 0 to 5 onto the icons, with 4 going to st4 and 5 going to st3. Any other
 			// value, such as 7 or -1, falls back to gor. All six icons are loaded from one name,
 			// so every side currently returns the same image. Giving sides their own textures
 			// means editing this method and `func_149651_a` together.
-			if (par1 == 0) {
+			if (side == 0) {
 				return this.gor;
-			} else if (par1 == 1) {
+			} else if (side == 1) {
 				return this.dol;
-			} else if (par1 == 2) {
+			} else if (side == 2) {
 				return this.st1;
-			} else if (par1 == 3) {
+			} else if (side == 3) {
 				return this.st2;
-			} else if (par1 == 4) {
+			} else if (side == 4) {
 				return this.st4;
-			} else if (par1 == 5) {
+			} else if (side == 5) {
 				return this.st3;
 			} else {
 				return this.gor;
@@ -403,15 +405,15 @@ public class mcreator_mushroomBrown {
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister par1IconRegister) {
+		public void func_149651_a(IIconRegister reg) {
 			// All six fields are registered from "BrownMushroomItem", the same name passed to
 			// `func_149658_d` when the block is built.
-			this.gor = par1IconRegister.func_94245_a("BrownMushroomItem");
-			this.dol = par1IconRegister.func_94245_a("BrownMushroomItem");
-			this.st1 = par1IconRegister.func_94245_a("BrownMushroomItem");
-			this.st2 = par1IconRegister.func_94245_a("BrownMushroomItem");
-			this.st3 = par1IconRegister.func_94245_a("BrownMushroomItem");
-			this.st4 = par1IconRegister.func_94245_a("BrownMushroomItem");
+			this.gor = reg.func_94245_a("BrownMushroomItem");
+			this.dol = reg.func_94245_a("BrownMushroomItem");
+			this.st1 = reg.func_94245_a("BrownMushroomItem");
+			this.st2 = reg.func_94245_a("BrownMushroomItem");
+			this.st3 = reg.func_94245_a("BrownMushroomItem");
+			this.st4 = reg.func_94245_a("BrownMushroomItem");
 		}
 
 		@Override
@@ -420,7 +422,7 @@ public class mcreator_mushroomBrown {
 		}
 
 		@Override
-		public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4) {
+		public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
 			return null;
 		}
 
@@ -438,13 +440,13 @@ public class mcreator_mushroomBrown {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			// Returns 1 whatever the random source gives, so the count never varies.
 			return 1;
 		}
 
 		@Override
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// Ignores all three arguments and always returns the item for `Blocks.field_150338_P`
 			// rather than for this block.
 			return Item.func_150898_a(Blocks.field_150338_P);
