@@ -80,7 +80,7 @@ public class mcreator_mushroomRed{
 	* Strong redstone power: 1 while red is set, otherwise 0.
     */
 @Override
-	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 		if(red)
 			return 1;
 		else
@@ -92,7 +92,7 @@ public class mcreator_mushroomRed{
  * Returns a fresh TileEntityCustom on every call. registerRenderers binds that same class to
  * TileEntityCustomRenderer, so this is the link that makes the model appear on placed blocks.
  */
-public TileEntity func_149915_a(World var1, int var2) {
+public TileEntity func_149915_a(World world, int meta) {
         return new mcreator_mushroomRed.TileEntityCustom();
     }
 
@@ -100,7 +100,7 @@ public TileEntity func_149915_a(World var1, int var2) {
     /**
 	 * Gets the icon for the given side.
 	 */
-    public IIcon func_149691_a(int side, int par2)
+    public IIcon func_149691_a(int side, int meta)
     {
         // Sides 0 to 5 each map to one icon field, and any other value falls back to gor.
         // func_149651_a loads the same name into all six fields, so every side ends up with the
@@ -169,7 +169,7 @@ public TileEntity func_149915_a(World var1, int var2) {
 	 * Returns a bounding box from the pool of bounding boxes (this means this box can change after the pool has been
 	 * cleared to be reused)
  */
-    public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4)
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
         return null;
     }
@@ -177,7 +177,7 @@ public TileEntity func_149915_a(World var1, int var2) {
     /**
 	 * How many world ticks before ticking
      */
-    public int func_149738_a(World par1World)
+    public int func_149738_a(World world)
     {
         return 10;
     }
@@ -191,7 +191,7 @@ public TileEntity func_149915_a(World var1, int var2) {
     /**
 	 * Returns the quantity of items to drop on block destruction.
 	 */
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }
@@ -207,7 +207,7 @@ public TileEntity func_149915_a(World var1, int var2) {
     /**
 	 * Returns the item to drop on destruction.
      */
-    public Item func_149650_a(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         // Drops come from Blocks.field_150337_Q through Item.func_150898_a rather than from this
         // block, and func_149745_a fixes the count at 1.
@@ -435,7 +435,7 @@ public static class TileEntityCustomRenderer extends TileEntitySpecialRenderer
    * model point at y 24 lands at 1.5 - 24 × 0.0625 = 0, the block's floor, and model x 2.5 lands
    * 0.15625 on the negative x side of centre.
    */
-  public void func_147500_a(TileEntity te, double x, double y, double z, float scale)
+  public void func_147500_a(TileEntity te, double x, double y, double z, float partialTicks)
   {
     // The outer push and pop keep the translation from leaking into later rendering, and the inner
     // pair does the same for the flip.
@@ -451,21 +451,21 @@ public static class TileEntityCustomRenderer extends TileEntitySpecialRenderer
     GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
     // The model's own code reads neither the entity nor the motion values, only the scale, so null
     // and constants are enough here.
-    model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+    model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
     GL11.glPopMatrix();
 
     GL11.glPopMatrix();
   }
 
   @SuppressWarnings("unused")
-  private void adjustLightFixture(World world, int i, int j, int k, Block block) {
+  private void adjustLightFixture(World world, int x, int y, int z, Block block) {
     Tessellator tess = Tessellator.field_78398_a;
-    float brightness = block.getLightValue(world, i, j, k);
-    int skyLight = world.func_72802_i(i, j, k, 0);
+    float brightness = block.getLightValue(world, x, y, z);
+    int skyLight = world.func_72802_i(x, y, z, 0);
     int modulousModifier = skyLight % 65536;
     int divModifier = skyLight / 65536;
     tess.func_78386_a(brightness, brightness, brightness);
-    OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float) modulousModifier, (float) divModifier);
+    OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, modulousModifier, divModifier);
   }
 }
  
