@@ -183,17 +183,16 @@ public class mcreator_hangingKey {
 		}
 
 		@Override
-		public void func_147500_a(TileEntity te, double x, double y, double z, float scale) {
+		public void func_147500_a(TileEntity te, double x, double y, double z, float partialTicks) {
 			GL11.glPushMatrix();
 			// Moves the origin to the horizontal centre of the block, 1.5 above its base, before
 			// the model is drawn.
 			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 
-			String tex = "HangingKey.png";
 			// Builds a new ResourceLocation on every call from a bare file name with no domain.
 			// The texture is bound before the model renders, so the bind must stay ahead of the
 			// render call.
-			ResourceLocation textures = new ResourceLocation(tex);
+			ResourceLocation textures = new ResourceLocation("HangingKey.png");
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 			GL11.glPushMatrix();
 			// A 180-degree turn about Z negates both x and y of everything drawn until the
