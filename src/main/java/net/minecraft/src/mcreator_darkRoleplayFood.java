@@ -11,7 +11,7 @@ public class mcreator_darkRoleplayFood {
 	public static CreativeTabs tab = new CreativeTabs("darkRoleplayFood") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_stewPumpkin.block;
+			return mcreator_stewPumpkin.item;
 		}
 	};
 }

@@ -21,15 +21,15 @@ import net.minecraft.world.World;
 public class mcreator_stewPumpkin
 {
 
-public static Item block=null;
+public static Item item=null;
 
 static
 {
-	block = new BlockCustomFood(6, 0.3F, false).func_77655_b("StewPumpkin").func_111206_d("Pumpkin_stew").func_77637_a(mcreator_darkRoleplayFood.tab);
-	block.func_77625_d((int) 64);
+	item = new BlockCustomFood(6, 0.3F, false).func_77655_b("StewPumpkin").func_111206_d("Pumpkin_stew").func_77637_a(mcreator_darkRoleplayFood.tab);
+	item.func_77625_d(64);
        // The id 681 and the name StewPumpkin are fixed here, in the same step that builds the
        // item.
-       Item.field_150901_e.func_148756_a(681, "StewPumpkin", block);
+       Item.field_150901_e.func_148756_a(681, "StewPumpkin", item);
 }
     public void preInit(FMLPreInitializationEvent event) {
     }
@@ -40,7 +40,7 @@ static
     public void load() {
     	// Each digit in rows two and three maps to one stack. The digits 6, 7 and 8 all map to
     	// Items.field_151054_z, so the bottom row needs three of that item.
-    	GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "XXX", "345", "678", Character.valueOf('3'), new ItemStack(Items.field_151131_as, 1), 
+    	GameRegistry.addRecipe(new ItemStack(item, 3), new Object[] { "XXX", "345", "678", Character.valueOf('3'), new ItemStack(Items.field_151131_as, 1), 
     	Character.valueOf('4'), new ItemStack(Items.field_151117_aB, 1), 
     	Character.valueOf('5'), new ItemStack(Blocks.field_150423_aK, 1), 
     	Character.valueOf('6'), new ItemStack(Items.field_151054_z, 1), 
@@ -69,9 +69,9 @@ static
      */
     public static class BlockCustomFood extends ItemFood
     {
-        public BlockCustomFood(int par2, float par3, boolean par4)
+        public BlockCustomFood(int healAmount, float saturation, boolean wolfsFavoriteMeat)
         {
-            super(par2, par3, par4);
+            super(healAmount, saturation, wolfsFavoriteMeat);
         }
     }
 }

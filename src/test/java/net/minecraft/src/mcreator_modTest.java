@@ -59,7 +59,7 @@ public class mcreator_modTest {
 			assertSame(blocks[i].getClass().getEnclosingClass(), tileEntity.getEnclosingClass());
 			assertSame(tileEntity.getEnclosingClass(), renderers.get(tileEntity).getClass().getEnclosingClass());
 		}
-		assertSame(mcreator_stewPumpkin.block, Item.field_150901_e.func_148754_a(681));
+		assertSame(mcreator_stewPumpkin.item, Item.field_150901_e.func_148754_a(681));
 		assertSame(mcreator_mod.instance, mcreator_hangingKey.instance);
 	}
 
@@ -112,7 +112,7 @@ public class mcreator_modTest {
 
 	@Test
 	public void stewIsFoodWithItsRecipe() {
-		ItemFood stew = (ItemFood) mcreator_stewPumpkin.block;
+		ItemFood stew = (ItemFood) mcreator_stewPumpkin.item;
 		assertEquals(6, stew.func_150905_g(new ItemStack(stew)));
 		assertEquals(0.3F, stew.func_150906_h(new ItemStack(stew)), 0F);
 		assertEquals(64, stew.func_77639_j());
@@ -129,9 +129,9 @@ public class mcreator_modTest {
 	public void blocksAndStewSitInTabsWithTheirOwnIcons() {
 		for (Block block : new Block[] { mcreator_hangingKey.block, mcreator_mushroomBrown.block, mcreator_mushroomRed.block })
 			assertSame(mcreator_darkRoleplayBlocks.tab, block.func_149708_J());
-		assertSame(mcreator_darkRoleplayFood.tab, mcreator_stewPumpkin.block.func_77640_w());
+		assertSame(mcreator_darkRoleplayFood.tab, mcreator_stewPumpkin.item.func_77640_w());
 		assertSame(Item.func_150898_a(mcreator_hangingKey.block), mcreator_darkRoleplayBlocks.tab.func_78016_d());
-		assertSame(mcreator_stewPumpkin.block, mcreator_darkRoleplayFood.tab.func_78016_d());
+		assertSame(mcreator_stewPumpkin.item, mcreator_darkRoleplayFood.tab.func_78016_d());
 	}
 
 	@Test
