@@ -444,7 +444,7 @@ public static class TileEntityCustomRenderer extends TileEntitySpecialRenderer
 
     // The texture must be bound before the model draws, because its faces use whatever texture is
     // bound at that moment.
-    ResourceLocation textures = (new ResourceLocation("MushroomRed.png"));
+    ResourceLocation textures = new ResourceLocation("MushroomRed.png");
     Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
     
     GL11.glPushMatrix();
